@@ -1,0 +1,5 @@
+package com.solrorex.android.partydressdesigns;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
