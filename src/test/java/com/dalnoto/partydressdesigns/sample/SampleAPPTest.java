@@ -46,6 +46,8 @@ public class SampleAPPTest {
         for (int i = 0; i < GROUP_SIZES.length; i++) {
             assertEquals("Group" + (i + 1), categories.get(i).getTitle());
             assertEquals(GROUP_SIZES[i], categories.get(i).getImages().size());
+            assertEquals("Image" + GROUP_SIZES[i],
+                    categories.get(i).getImages().get(GROUP_SIZES[i] - 1).getTitle());
             images += categories.get(i).getImages().size();
         }
         assertEquals(854, images);
