@@ -29,7 +29,7 @@ public class GalleryCategoryActivity extends Activity {
         setContentView(R.layout.gallery_category);
         final ArrayList<Category> categories =
                 getIntent().getParcelableArrayListExtra(getString(R.string.categories));
-        ListView list = (ListView) findViewById(R.id.categories);
+        ListView list = findViewById(R.id.categories);
         list.setAdapter(new ArrayAdapter<Category>(this, android.R.layout.simple_list_item_1,
                 categories) {
             @Override

@@ -29,7 +29,7 @@ public class GalleryGridActivity extends Activity {
         setContentView(R.layout.gallery_grid);
         final ArrayList<Image> images =
                 getIntent().getExtras().getParcelableArrayList(getString(R.string.images));
-        GridView grid = (GridView) findViewById(R.id.grid);
+        GridView grid = findViewById(R.id.grid);
         grid.setAdapter(new ArrayAdapter<Image>(this, R.layout.gallery_thumb, images) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {

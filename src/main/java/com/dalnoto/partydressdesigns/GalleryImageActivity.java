@@ -2,7 +2,6 @@ package com.dalnoto.partydressdesigns;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dalnoto.partydressdesigns.model.Image;
@@ -20,6 +19,6 @@ public class GalleryImageActivity extends Activity {
         Image image = getIntent().getParcelableExtra(getString(R.string.image));
         setTitle(image.getTitle());
         ((TextView) findViewById(R.id.description)).setText(image.getDescription());
-        ImageLoader.load(image.getPath(), (ImageView) findViewById(R.id.image));
+        ImageLoader.load(image.getPath(), findViewById(R.id.image));
     }
 }

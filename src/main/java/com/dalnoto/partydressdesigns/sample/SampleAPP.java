@@ -41,7 +41,7 @@ public class SampleAPP extends Activity {
         // R.layout.sample must hold a view with id button1 that is a TextView or a subclass such
         // as Button. A different type throws ClassCastException here, and a missing id gives null,
         // which then fails at setOnClickListener.
-        TextView b1 = (TextView) findViewById(R.id.button1);
+        TextView b1 = findViewById(R.id.button1);
         // Must come before the intent is built. Otherwise the gallery receives an empty category
         // list.
         initData();
