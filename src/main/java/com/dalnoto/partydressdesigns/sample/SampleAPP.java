@@ -663,7 +663,6 @@ public class SampleAPP extends Activity {
         // Group1 is created with the 131 entries added above. All six groups pass the same second
         // to fourth arguments (0, "dsc1", 0), and only the group name and the list differ.
         final CategoryItem Group1 = new CategoryItem("Group1", 0, "dsc1", 0, images1);
-        i1130.setName("Image131");
         // Group1 becomes travel index 0.
         travel.add(Group1);
         // A fresh list per group keeps each group's images apart whether or not CategoryItem
@@ -1307,7 +1306,6 @@ public class SampleAPP extends Activity {
 
         // Group2 holds the 139 entries named Image1 to Image139 above.
         final CategoryItem Group2 = new CategoryItem("Group2", 0, "dsc1", 0, images11);
-        i1269.setName("Image139");
         // Group2 becomes travel index 1.
         travel.add(Group2);
         // Group3 list. It ends at Image148.
@@ -2002,7 +2000,6 @@ public class SampleAPP extends Activity {
 
         // Group3 holds 148 entries.
         final CategoryItem Group3 = new CategoryItem("Group3", 0, "dsc1", 0, images12);
-        i1417.setName("Image148");
         // Group3 becomes travel index 2.
         travel.add(Group3);
         // Group4 list. It ends at Image135.
@@ -2583,7 +2580,6 @@ public class SampleAPP extends Activity {
 
         // Group4 holds 135 entries.
         final CategoryItem Group4 = new CategoryItem("Group4", 0, "dsc1", 0, images13);
-        i1552.setName("Image135");
         // Group4 becomes travel index 3.
         travel.add(Group4);
         // Group5 list. It ends at Image148, the same size as Group3.
@@ -3323,7 +3319,6 @@ public class SampleAPP extends Activity {
         images14.add(i1700);
         // Group5 holds 148 entries.
         final CategoryItem Group5 = new CategoryItem("Group5", 0, "dsc1", 0, images14);
-        i1700.setName("Image148");
         // Group5 becomes travel index 4.
         travel.add(Group5);
         // Group6 list, the largest, ending at Image153.
@@ -4025,7 +4020,6 @@ public class SampleAPP extends Activity {
         // Group6 holds 153 entries, bringing the total across all groups to 131 + 139 + 148 + 135
         // + 148 + 153 = 854.
         final CategoryItem Group6 = new CategoryItem("Group6", 0, "dsc1", 0, images15);
-        i1853.setName("Image153");
         // Group6 becomes travel index 5, the last one. travel now holds 6 groups when onCreate
         // builds its intent.
         travel.add(Group6);
