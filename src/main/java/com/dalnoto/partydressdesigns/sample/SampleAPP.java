@@ -25,13 +25,13 @@ public class SampleAPP extends Activity {
      * field, so a recreated activity starts from an empty list and initData does not add the six
      * groups twice.
      */
-    ArrayList<CategoryItem> travel = new ArrayList<CategoryItem>();
+    ArrayList<CategoryItem> categories = new ArrayList<CategoryItem>();
     ArrayList<CategoryItem> art = new ArrayList<CategoryItem>();
     ArrayList<CategoryItem> family = new ArrayList<CategoryItem>();
 
     /**
-     * Sets up the layout, fills travel, opens the gallery at once, then wires button1 to open it
-     * again with the same extras.
+     * Sets up the layout, fills categories, opens the gallery at once, then wires button1 to open
+     * it again with the same extras.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,7 +51,7 @@ public class SampleAPP extends Activity {
         // CategoryItem therefore is. The whole list is parcelled: 6 categories with 854 image
         // entries. Android caps the size of one binder transaction, so growing the data much
         // further can make startActivity fail with TransactionTooLargeException.
-        i.putParcelableArrayListExtra(getString(R.string.categories), travel);
+        i.putParcelableArrayListExtra(getString(R.string.categories), categories);
         // Same key rule as above, with the THEME resource text as the key.
         i.putExtra(getString(R.string.THEME), Themes.THEME1);
         // The title is sent as a resolved string, not as a resource id, so the receiver gets the
@@ -61,7 +61,7 @@ public class SampleAPP extends Activity {
         // the sample layout, where button1 can open the gallery again.
         startActivity(i);
 
-        // The listener reuses the travel list filled once in onCreate. Nothing in this class
+        // The listener reuses the categories list filled once in onCreate. Nothing in this class
         // changes that list after initData, so every tap sends the same six groups.
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -71,7 +71,7 @@ public class SampleAPP extends Activity {
                 // A new Intent is built per tap with the same three extras as in onCreate. Keep
                 // both blocks in step when a key or value changes.
                 Intent i = new Intent(SampleAPP.this, GalleryCategoryActivity.class);
-                i.putParcelableArrayListExtra(getString(R.string.categories), travel);
+                i.putParcelableArrayListExtra(getString(R.string.categories), categories);
                 i.putExtra(getString(R.string.THEME), Themes.THEME1);
                 i.putExtra(getString(R.string.TITLE_NAME),getString(R.string.theme1));
                 startActivity(i);
@@ -81,10 +81,10 @@ public class SampleAPP extends Activity {
     }
 
     /**
-     * Fills travel with six CategoryItem groups, in this order and with these image counts: Group1
-     * 131, Group2 139, Group3 148, Group4 135, Group5 148, Group6 153. That is 854 images in all,
-     * at travel indexes 0 to 5. The method only appends, so calling it a second time on the same
-     * instance would add the six groups again, to indexes 6 to 11.
+     * Fills categories with six CategoryItem groups, in this order and with these image counts:
+     * Group1 131, Group2 139, Group3 148, Group4 135, Group5 148, Group6 153. That is 854 images in
+     * all, at indexes 0 to 5 of categories. The method only appends, so calling it a second time on
+     * the same instance would add the six groups again, to indexes 6 to 11.
      */
     private void initData() {
         // The list's element type is Image while the entries are ImageItem instances, so ImageItem
@@ -663,8 +663,8 @@ public class SampleAPP extends Activity {
         // Group1 is created with the 131 entries added above. All six groups pass the same second
         // to fourth arguments (0, "dsc1", 0), and only the group name and the list differ.
         final CategoryItem Group1 = new CategoryItem("Group1", 0, "dsc1", 0, images1);
-        // Group1 becomes travel index 0.
-        travel.add(Group1);
+        // Group1 becomes index 0 of categories.
+        categories.add(Group1);
         // A fresh list per group keeps each group's images apart whether or not CategoryItem
         // copies the list it is given.
         ArrayList<Image> images11 = new ArrayList<Image>();
@@ -1306,8 +1306,8 @@ public class SampleAPP extends Activity {
 
         // Group2 holds the 139 entries named Image1 to Image139 above.
         final CategoryItem Group2 = new CategoryItem("Group2", 0, "dsc1", 0, images11);
-        // Group2 becomes travel index 1.
-        travel.add(Group2);
+        // Group2 becomes index 1 of categories.
+        categories.add(Group2);
         // Group3 list. It ends at Image148.
         ArrayList<Image> images12 = new ArrayList<Image>();
         ImageItem i1270 = new ImageItem();
@@ -2000,8 +2000,8 @@ public class SampleAPP extends Activity {
 
         // Group3 holds 148 entries.
         final CategoryItem Group3 = new CategoryItem("Group3", 0, "dsc1", 0, images12);
-        // Group3 becomes travel index 2.
-        travel.add(Group3);
+        // Group3 becomes index 2 of categories.
+        categories.add(Group3);
         // Group4 list. It ends at Image135.
         ArrayList<Image> images13 = new ArrayList<Image>();
         ImageItem i1418 = new ImageItem();
@@ -2580,8 +2580,8 @@ public class SampleAPP extends Activity {
 
         // Group4 holds 135 entries.
         final CategoryItem Group4 = new CategoryItem("Group4", 0, "dsc1", 0, images13);
-        // Group4 becomes travel index 3.
-        travel.add(Group4);
+        // Group4 becomes index 3 of categories.
+        categories.add(Group4);
         // Group5 list. It ends at Image148, the same size as Group3.
         ArrayList<Image> images14 = new ArrayList<Image>();
         ImageItem i1553 = new ImageItem();
@@ -3319,8 +3319,8 @@ public class SampleAPP extends Activity {
         images14.add(i1700);
         // Group5 holds 148 entries.
         final CategoryItem Group5 = new CategoryItem("Group5", 0, "dsc1", 0, images14);
-        // Group5 becomes travel index 4.
-        travel.add(Group5);
+        // Group5 becomes index 4 of categories.
+        categories.add(Group5);
         // Group6 list, the largest, ending at Image153.
         ArrayList<Image> images15 = new ArrayList<Image>();
         ImageItem i1701 = new ImageItem();
@@ -4020,9 +4020,9 @@ public class SampleAPP extends Activity {
         // Group6 holds 153 entries, bringing the total across all groups to 131 + 139 + 148 + 135
         // + 148 + 153 = 854.
         final CategoryItem Group6 = new CategoryItem("Group6", 0, "dsc1", 0, images15);
-        // Group6 becomes travel index 5, the last one. travel now holds 6 groups when onCreate
-        // builds its intent.
-        travel.add(Group6);
+        // Group6 becomes index 5 of categories, the last one. categories now holds 6 groups when
+        // onCreate builds its intent.
+        categories.add(Group6);
     }
 
 
