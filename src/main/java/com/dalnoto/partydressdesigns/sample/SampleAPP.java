@@ -95,7 +95,7 @@ public class SampleAPP extends Activity {
         ImageItem i1 = new ImageItem();
         // The name passed to setName counts up from Image1 in list order. In this group, Image1 is
         // the first add and Image131 the last. Inserting a new entry at position 3 means renaming
-        // the old Image3 to Image131 as Image4 to Image132 if names are to keep following
+        // the old Image3 to Image131 to Image4 to Image132 if names are to keep following
         // position.
         i1.setName("Image1");
         // Paths are full http URLs, not local file paths. Within each group they are in string
