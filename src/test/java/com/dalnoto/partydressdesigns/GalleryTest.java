@@ -96,7 +96,7 @@ public class GalleryTest {
         TypedValue primary = new TypedValue();
         gallery.getTheme().resolveAttribute(android.R.attr.colorPrimary, primary, true);
         assertEquals(gallery.getColor(R.color.primary), primary.data);
-        ListView list = (ListView) gallery.findViewById(R.id.categories);
+        ListView list = gallery.findViewById(R.id.categories);
         assertEquals(6, list.getAdapter().getCount());
         for (int i = 0; i < 6; i++) {
             TextView row = (TextView) list.getChildAt(i);
@@ -110,7 +110,7 @@ public class GalleryTest {
         GalleryCategoryActivity gallery = Robolectric.buildActivity(GalleryCategoryActivity.class,
                 categoriesIntent(new CategoryItem("Evening", android.R.drawable.star_on, "dsc1", 0,
                         new ArrayList<Image>()))).setup().get();
-        ListView list = (ListView) gallery.findViewById(R.id.categories);
+        ListView list = gallery.findViewById(R.id.categories);
         assertNotNull(((TextView) list.getChildAt(0)).getCompoundDrawables()[0]);
     }
 
@@ -119,7 +119,7 @@ public class GalleryTest {
         GalleryGridActivity grid = openGrid(image("Red", "/red.png"), image("Blue", "/blue.png"),
                 image("Missing", "/missing.png"));
         assertEquals("Evening", grid.getTitle().toString());
-        final AdapterView<?> cells = (AdapterView<?>) grid.findViewById(R.id.grid);
+        final AdapterView<?> cells = grid.findViewById(R.id.grid);
         assertEquals(3, cells.getChildCount());
         waitUntil(() -> color(cells.getChildAt(0)) == Color.RED
                 && color(cells.getChildAt(1)) == Color.BLUE);
@@ -139,7 +139,7 @@ public class GalleryTest {
         blue.setName("Blue");
         blue.setPath(host + "/blue.png");
         GalleryGridActivity grid = openGrid(image("Red", "/red.png"), blue);
-        AdapterView<?> cells = (AdapterView<?>) grid.findViewById(R.id.grid);
+        AdapterView<?> cells = grid.findViewById(R.id.grid);
         cells.performItemClick(cells.getChildAt(1), 1, 1);
 
         final GalleryImageActivity screen = Robolectric.buildActivity(GalleryImageActivity.class,
@@ -174,7 +174,7 @@ public class GalleryTest {
         GalleryCategoryActivity gallery = Robolectric.buildActivity(GalleryCategoryActivity.class,
                 categoriesIntent(new CategoryItem("Evening", 0, "dsc1", 0,
                         new ArrayList<Image>(Arrays.asList(images))))).setup().get();
-        ListView list = (ListView) gallery.findViewById(R.id.categories);
+        ListView list = gallery.findViewById(R.id.categories);
         list.performItemClick(list.getChildAt(0), 0, 0);
         return Robolectric.buildActivity(GalleryGridActivity.class,
                 shadowOf(gallery).getNextStartedActivity()).setup().get();
